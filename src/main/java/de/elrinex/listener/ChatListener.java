@@ -1,0 +1,6 @@
+package de.elrinex.listener;
+
+import org.bukkit.event.Listener;
+
+public class ChatListener implements Listener {
+}
