@@ -18,14 +18,10 @@ public class Bukkit {
     public static Command getPluginCommand(String name) { return command; }
     public static List<Player> getOnlinePlayers() { return players; }
 
-    static void join(Player player) throws Exception {
-        players.add(player);
-        pluginManager.callEvent(new PlayerJoinEvent(player));
-    }
+    static void join(Player player) throws Exception { players.add(player); pluginManager.callEvent(new PlayerJoinEvent(player)); }
 
     public static void main(String[] args) throws Exception {
-        Main main = new Main();
-        main.onEnable();
+        new Main().onEnable();
         Player admin = new Player("Admin", "system.vanish.see");
         join(admin);
         join(new Player("Guest"));
@@ -34,6 +30,6 @@ public class Bukkit {
         players.remove(admin);
         pluginManager.callEvent(new PlayerQuitEvent(admin));
         join(new Player("Late"));
-        main.onDisable();
+        Main.INSTANCE.onDisable();
     }
 }

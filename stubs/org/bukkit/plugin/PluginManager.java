@@ -12,9 +12,7 @@ public class PluginManager {
     public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getDeclaredMethods()) {
-                if (List.of(method.getParameterTypes()).contains(event.getClass())) {
-                    method.invoke(listener, event);
-                }
+                if (method.getParameterTypes()[0] == event.getClass()) method.invoke(listener, event);
             }
         }
     }

@@ -3,9 +3,7 @@ package de.elrinex.command;
 import java.util.ArrayList;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Vanish_Command implements CommandExecutor {

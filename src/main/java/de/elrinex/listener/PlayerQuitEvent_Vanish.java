@@ -14,6 +14,9 @@ public class PlayerQuitEvent_Vanish implements Listener {
         // Drops a leaving player from the vanished set, so they are visible again after rejoining.
         if (de.elrinex.command.Vanish_Command.vanished.contains(e.getPlayer())){
             de.elrinex.command.Vanish_Command.vanished.remove(e.getPlayer());
+            for (org.bukkit.entity.Player all : org.bukkit.Bukkit.getOnlinePlayers()){
+                all.showPlayer(e.getPlayer());
+            }
         }
 
     }
