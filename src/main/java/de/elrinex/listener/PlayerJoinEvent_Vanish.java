@@ -13,7 +13,7 @@ public class PlayerJoinEvent_Vanish implements Listener {
     public void onJoin(PlayerJoinEvent e){
         // A joining player without system.vanish.see has every currently vanished player hidden
         // from their own view.
-        for ( Player vanish : de.elrinex.command.Vanish_Command.vanished){
+        for ( Player vanish : Vanish_Command.vanished){
             if (!(e.getPlayer().hasPermission("system.vanish.see"))){
                 e.getPlayer().hidePlayer(vanish);
             }

@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
         pm.registerEvents(new PlayerQuitEvent_Vanish(), this);
         // The vanish command must be declared in plugin.yml, because getPluginCommand returns null
         // otherwise and enabling fails here.
-        Bukkit.getPluginCommand("vanish").setExecutor(new de.elrinex.command.Vanish_Command());
+        Bukkit.getPluginCommand("vanish").setExecutor(new Vanish_Command());
 
     }
 }
